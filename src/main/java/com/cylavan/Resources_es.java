@@ -881,7 +881,7 @@ public class Resources_es extends ListResourceBundle
 		{"RECONNECT_UNSUPPORTED", "Cannot reconnect to the CylaVan server."},
 		{"REL_NOT_SUPPORTED_FMT", "The specified query relation is not supported for properties of type {0}."},
 		{"REL_UNRECOGNIZED_FMT", "Unrecognized query relation: {0}."},
-		{"RELATIVE_FOLDER_NOT_IN_HIERARCHY_FMT", "The specified relative folder is not in the item's folder hierarchy: {0}"},
+		{"RELATIVE_FOLDER_NOT_IN_HIERARCHY_FMT", "The specified relative folder is not in the item''s folder hierarchy: {0}"},
 		{"RELEASE_12_0_FEATURES_UNSUPPORTED", "The feature you are trying to use is unsupported on this server."
 			+ " Custom Components, Content and Map Properties, Multi-Select Enumeration, Search Services, Type Property Modifications, etc are only supported on 12.0+ servers."},
 		{"RELEASE_12_5_FEATURES_UNSUPPORTED", "The feature you are trying to use is unsupported on this server and is available only on 12.5+ servers."},

@@ -153,7 +153,7 @@ public class Resources_fr extends ListResourceBundle {
         { "DIFFTYPE_PROPERTY_UNCHANGED", "El\u00e9ment de Processus Non Modifi\u00e9" },
         { "DIFFTYPE_PROPERTY_UPDATED", "Valeurs de propri\u00e9t\u00e9 mises \u00e0 jour" },
         { "DIFFTYPE_ROLLBACK", "Ce fichier r\u00e9vis\u00e9 fera l'objet d'une fusion invers\u00e9e et sera restaur\u00e9." },
-        { "DIFFTYPE_TARGET_ALREADY_BRANCHED_AND_READ_ONLY", "{0}, l'\u00e9l\u00e9ment cible est en lecture seule et a d\u00e9j\u00e0 des branches" },
+        { "DIFFTYPE_TARGET_ALREADY_BRANCHED_AND_READ_ONLY", "{0}, l''\u00e9l\u00e9ment cible est en lecture seule et a d\u00e9j\u00e0 des branches" },
         { "DIFFTYPE_TARGET_FOLDER_HAS_FLOATING_SHARES", "Le dossier cible a un partage flottant dans la vue source" },
         { "DIFFTYPE_TARGET_VIEW_HAS_ITEM_DIFFERENCES_WITH_SIMILAR_OBJECT_ID", "La vue cible a de mulitple partages flottants d'\u00e9l\u00e9ments avec le m\u00eame ID d'objet dans cette session" },
         { "DIFFTYPE_UNCHANGED_SINCE_MERGE", "Non modifi\u00e9 depuis la derni\u00e8re fusion" },
