@@ -574,7 +574,7 @@ public class Resources_de extends ListResourceBundle
   { "ILLEGAL_COMMAND_UNSUPPORTED_PARAMETERS_FMT", "Die Syntax des Befehls \"{0}\" ist ungültig. Der/Die Parameter \"{1}\" ist/sind nicht unterstützt in diesem Befehl.  Bitte überprüfen Sie die Command-Line-Dokumentation für eine Liste der unterstützten Parameter" }, //$NON-NLS-1$ //$NON-NLS-2$
   { "ILLEGAL_COMMAND_VIEW_HIERARCHY_FMT", "Unzulässiger Befehl {0}. Die Ansichts-Hierarchie konnte zu keiner Ansicht in diesem Projekt zugeordnet werden." }, //$NON-NLS-1$ //$NON-NLS-2$
   { "ILLEGAL_COMMAND_WHERE_CLAUSE_ATTACHED_LABEL_SPECIFIER", "Die angehängte Label-Spezifikation konnte nicht geparst werden aus der Where-Klausel." }, //$NON-NLS-1$ //$NON-NLS-2$
-  { "ILLEGAL_COMMAND_WHERE_CLAUSE_FOLDER_SPECIFIER", "Die angehängte Label-Spezifikation konnte nicht geparst werden aus der Where-Klausel." }, //$NON-NLS-1$ //$NON-NLS-2$
+  { "ILLEGAL_COMMAND_WHERE_CLAUSE_FOLDER_SPECIFIER", "Die Ordner-Spezifikation konnte nicht geparst werden aus der Where-Klausel." }, //$NON-NLS-1$ //$NON-NLS-2$
   { "ILLEGAL_COMMAND_WHERE_CLAUSE_OR_SPECIFIER", "In der Where-Klausel können nicht zwei aufeinanderfolgenden 'oder's geparset werden." }, //$NON-NLS-1$ //$NON-NLS-2$
   { "ILLEGAL_COMMAND_WHERE_CLAUSE_QUERY_LABEL_SPECIFIER", "Sie können einen Where-Klausel mit einer Abfrage oder einem angefügtem Label einschränken, aber nicht von den beiden gleichzeitig." }, //$NON-NLS-1$ //$NON-NLS-2$
   { "ILLEGAL_COMMAND_WHERE_CLAUSE_QUERY_SPECIFIER", "Die Abfrage-Spezifikation in der Where-Klausel konnte nicht geparst werden." }, //$NON-NLS-1$ //$NON-NLS-2$
