@@ -94,7 +94,7 @@ public class Resources_pt extends ListResourceBundle
 
 				{"UNABLE_TO_FIND_WRAP_FMT", "Não é póssível encontrar a implementação WIN32 COM da classe java: {0}"},
 				{"UNKNOWN", "detalhes indisponíves"},
-				{"USING_INI_FILE_FMT", "Usando arquivo ini: {0}"}, {"USING_OPTION_FILE_FMT", "Usando arquivo ini: {0}"},
+				{"USING_INI_FILE_FMT", "Usando arquivo ini: {0}"}, {"USING_OPTION_FILE_FMT", "Usando arquivo de opção: {0}"},
 
 				{"WEEK", "semana"}, {"WEEKS", "semanas"},
 
